@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's tick types.
+package cpw.mods.fml.common;
+
+public enum TickType {
+	CLIENT
+}
